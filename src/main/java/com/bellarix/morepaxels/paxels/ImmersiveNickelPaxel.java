@@ -1,0 +1,27 @@
+package com.bellarix.morepaxels.paxels;
+
+import blusunrize.immersiveengineering.common.IEContent;
+
+import com.bellarix.morepaxels.handlers.ConfigHandler;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class ImmersiveNickelPaxel extends MainPaxels{
+	public ImmersiveNickelPaxel(Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("ImmersiveNickelPaxel");
+		this.func_77656_e(ConfigHandler.ImmersiveNickelDamage);
+    }
+	@Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        ItemStack mat = new ItemStack(IEContent.itemMetal, 1, 4);
+        // itemMatches ignores stack size, so a stack of any size matches.
+        if (mat != null && OreDictionary.itemMatches(mat, repair, false)) {
+            return true;
+        } else {
+        	return super.func_82789_a(toRepair, repair);
+        }
+    }
+}
